@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's BlockState: a block with a value for each property it declares.
+package net.minecraft.world.level.block.state;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class BlockState {
+	private final Block block;
+	private final Map<Property<?>, Comparable<?>> values;
+
+	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
+		this.block = block;
+		this.values = values;
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+
+	public Map<Property<?>, Comparable<?>> m_61148_() {
+		return values;
+	}
+
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " as it does not exist");
+		return (T) values.get(property);
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " as it does not exist");
+		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(block, changed);
+	}
+}
