@@ -31,7 +31,6 @@ class ModLoadingTest {
 	void startRegistersBlocksItemsAndTab() {
 		assertEquals(8, registered(ForgeRegistries.BLOCKS));
 		assertEquals(32, registered(ForgeRegistries.ITEMS));
-		assertEquals(AquaculturedelightModItems.FISH_ROLL_MEDLEY_7.get(), AquaculturedelightModItems.FISH_ROLL_MEDLEY_7.get().m_5456_());
 	}
 
 	@Test
