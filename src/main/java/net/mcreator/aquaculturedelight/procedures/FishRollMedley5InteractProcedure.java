@@ -7,7 +7,6 @@ import net.mcreator.aquaculturedelight.init.AquaculturedelightModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -50,9 +49,9 @@ public class FishRollMedley5InteractProcedure {
 			_level.m_46672_(BlockPos.m_274561_(x, y, z), _level.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_());
 		if (!world.m_5776_() && world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.2, z + 0.5), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")), SoundSource.BLOCKS, 1, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.2, z + 0.5), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")), SoundSource.BLOCKS, 1, 1);
 			} else {
-				_level.m_7785_(x + 0.5, y + 0.2, z + 0.5, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")), SoundSource.BLOCKS, 1, 1, false);
+				_level.m_7785_(x + 0.5, y + 0.2, z + 0.5, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")), SoundSource.BLOCKS, 1, 1, false);
 			}
 		}
 	}

@@ -7,7 +7,6 @@ import net.mcreator.aquaculturedelight.init.AquaculturedelightModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -41,7 +40,7 @@ public class FishRollMedley6InteractProcedure {
         Property<?> property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
         if (property != null && _bs.m_61143_(property) != null)
           try {
-            _bs = (BlockState) _bs.m_61124_((Property) property, (Comparable) entry.getValue());
+            _bs = _bs.m_61124_((Property) property, (Comparable) entry.getValue());
           } catch (Exception e) {
           }
       }
@@ -54,11 +53,11 @@ public class FishRollMedley6InteractProcedure {
     if (!world.m_5776_() && world instanceof Level _level)
       if (_level.m_5776_()) {
         _level.m_7785_(x + 0.5, y + 0.2, z + 0.5,
-            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")), SoundSource.BLOCKS, 1,
+            ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")), SoundSource.BLOCKS, 1,
             1, false);
       } else {
         _level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.2, z + 0.5),
-            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")), SoundSource.BLOCKS, 1,
+            ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")), SoundSource.BLOCKS, 1,
             1);
       }
   }

@@ -3,7 +3,6 @@ package net.mcreator.aquaculturedelight.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -31,11 +30,11 @@ public class FishRollMedley7InteractProcedure {
     if (!world.m_5776_() && world instanceof Level _level)
       if (_level.m_5776_()) {
         _level.m_7785_(x + 0.5, y + 0.2, z + 0.5,
-            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")), SoundSource.BLOCKS, 1,
+            ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")), SoundSource.BLOCKS, 1,
             1, false);
       } else {
         _level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.2, z + 0.5),
-            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")), SoundSource.BLOCKS, 1,
+            ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")), SoundSource.BLOCKS, 1,
             1);
       }
   }

@@ -6,7 +6,6 @@ import net.mcreator.aquaculturedelight.init.AquaculturedelightModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.util.RandomSource;
@@ -45,7 +44,7 @@ public class FishRollMedleyInteractProcedure {
         Property<?> property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
         if (property != null && _bs.m_61143_(property) != null)
           try {
-            _bs = (BlockState) _bs.m_61124_((Property) property, (Comparable) entry.getValue());
+            _bs = _bs.m_61124_((Property) property, (Comparable) entry.getValue());
           } catch (Exception e) {
           }
       }
@@ -58,11 +57,11 @@ public class FishRollMedleyInteractProcedure {
     if (!world.m_5776_() && world instanceof Level _level)
       if (_level.m_5776_()) {
         _level.m_7785_(x + 0.5, y + 0.2, z + 0.5,
-            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")), SoundSource.BLOCKS, 1,
+            ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")), SoundSource.BLOCKS, 1,
             1, false);
       } else {
         _level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.2, z + 0.5),
-            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")), SoundSource.BLOCKS, 1,
+            ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")), SoundSource.BLOCKS, 1,
             1);
       }
   }
