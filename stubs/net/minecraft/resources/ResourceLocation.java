@@ -14,6 +14,10 @@ public record ResourceLocation(String namespace, String path) {
 		return namespace;
 	}
 
+	public String toLanguageKey(String type) {
+		return type + "." + namespace + "." + path;
+	}
+
 	@Override
 	public String toString() {
 		return namespace + ":" + path;

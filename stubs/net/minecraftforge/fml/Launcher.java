@@ -87,8 +87,7 @@ public class Launcher {
 		ItemStack left = item.m_5922_(new ItemStack(item), level, player);
 		System.out.println("Ate " + name(item) + ": " + left.m_41613_() + " left in hand, food level " + player.foodLevel + ", effects:");
 		for (MobEffectInstance effect : player.m_21220_()) {
-			ResourceLocation key = ForgeRegistries.MOB_EFFECTS.getKey(effect.effect());
-			System.out.println("  " + Component.m_237115_("effect." + key.m_135827_() + "." + key.m_135815_()).getString() + " " + effect.duration() + " ticks, amplifier " + effect.amplifier());
+			System.out.println("  " + Component.m_237115_(ForgeRegistries.MOB_EFFECTS.getKey(effect.effect()).toLanguageKey("effect")).getString() + " " + effect.duration() + " ticks, amplifier " + effect.amplifier());
 		}
 	}
 

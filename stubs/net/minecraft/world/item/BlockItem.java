@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's BlockItem: the item of a block, paired with it.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -16,7 +15,6 @@ public class BlockItem extends Item {
 
 	@Override
 	public String getDescriptionId() {
-		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
-		return "block." + id.m_135827_() + "." + id.m_135815_();
+		return ForgeRegistries.BLOCKS.getKey(block).toLanguageKey("block");
 	}
 }

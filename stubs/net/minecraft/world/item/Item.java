@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
@@ -38,8 +37,7 @@ public class Item implements ItemLike {
 	}
 
 	public String getDescriptionId() {
-		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
-		return "item." + id.m_135827_() + "." + id.m_135815_();
+		return ForgeRegistries.ITEMS.getKey(this).toLanguageKey("item");
 	}
 
 	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
