@@ -8,6 +8,7 @@ import java.util.List;
 
 import net.mcreator.aquaculturedelight.init.AquaculturedelightModItems;
 import net.mcreator.aquaculturedelight.init.AquaculturedelightModTabs;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -31,6 +32,7 @@ class ModLoadingTest {
 	void startRegistersBlocksItemsAndTab() {
 		assertEquals(8, registered(ForgeRegistries.BLOCKS));
 		assertEquals(32, registered(ForgeRegistries.ITEMS));
+		assertEquals(1, registered(Registries.f_279569_));
 	}
 
 	@Test
